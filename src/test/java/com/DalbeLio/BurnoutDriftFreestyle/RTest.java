@@ -17,4 +17,9 @@ public class RTest {
             for (Field id : type.getFields())
                 assertTrue(id.getName(), dump.contains(String.format("0x%08x %s:%s/%s:", id.getInt(null), R.class.getPackageName(), type.getSimpleName(), id.getName())));
     }
+
+    @Test
+    public void c2dMessageIsDeclared() throws Exception {
+        assertTrue(aapt("permissions").contains("permission: " + Manifest.permission.C2D_MESSAGE));
+    }
 }
